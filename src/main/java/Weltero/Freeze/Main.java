@@ -29,7 +29,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		// Only an exact, online name match is found; otherwise target stays null.
 		Player target = args.length > 0 ? Bukkit.getPlayerExact(args[0]) : null;
 		if(cmd.getName().equalsIgnoreCase("freeze")){
